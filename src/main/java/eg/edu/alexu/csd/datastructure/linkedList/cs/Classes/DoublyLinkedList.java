@@ -150,7 +150,6 @@ public class DoublyLinkedList implements ILinkedList {
 		return list;
 	}
 
-	// compares elements by reference
 	@Override
 	public boolean contains(Object o) {
 		Node u = head;
@@ -158,7 +157,7 @@ public class DoublyLinkedList implements ILinkedList {
 			if (u.next == tail)
 				return false;
 			u = u.next;
-			if (u.data == o)
+			if (o == null ? u.data == null : o.equals(u.data))
 				return true;
 		}
 	}

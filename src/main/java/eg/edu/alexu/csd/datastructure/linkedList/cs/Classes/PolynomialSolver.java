@@ -59,7 +59,7 @@ public class PolynomialSolver implements IPolynomialSolver {
 		DoublyLinkedList list = getPoly(poly);
 		for (int i = 0; i < list.size(); i++) {
 			Node x = (Node)list.get(i);
-			if (x.coeff == 0)
+			if (x.coeff == 0 && list.size() > 1)
 				continue;
 			// Only the first slot omits the sign. {(3,2),(2,1)} prints "3x^2 + 2x ", and
 			// {(3,2),(-1,0)} prints "3x^2 -1 ".
@@ -128,11 +128,11 @@ public class PolynomialSolver implements IPolynomialSolver {
 	@Override
 	public int[][] subtract(char poly1, char poly2) {
 		if (emptyPoly(poly1) || emptyPoly(poly2)) throw new RuntimeException();
-		DoublyLinkedList list1 = getPoly(poly1);
-		R = getPoly(poly2);
-		for (int i = 0; i < list1.size(); i++) {
-			Node x = (Node)list1.get(i);
-			// The negated poly1 is added to poly2, so the result is poly2 minus poly1.
+		DoublyLinkedList list2 = getPoly(poly2);
+		R = getPoly(poly1);
+		for (int i = 0; i < list2.size(); i++) {
+			Node x = (Node)list2.get(i);
+			// The negated poly2 is added to poly1, so the result is poly1 minus poly2.
 			addTerm(-x.coeff, x.exponent,R);
 		}
 

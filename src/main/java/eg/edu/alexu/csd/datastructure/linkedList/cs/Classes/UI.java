@@ -65,10 +65,11 @@ public class UI {
 	public static void printPoly() {
 		print("\nEnter A or B or C or R please:");
 		String str = scan.next();
-		// R is accepted here too. Any other input throws, and nothing catches it, so the program
-		// ends.
-		if(((!valid(str.charAt(0))  && (str.charAt(0) != 'R')) || str.length() !=1)) 
-			throw new RuntimeException("Invalid polynomial name");
+		// R is accepted here too. Any other input is asked for again.
+		while(((!valid(str.charAt(0))  && (str.charAt(0) != 'R')) || str.length() !=1)) {
+			print("\nEnter A or B or C or R please:");
+			str = scan.next();
+		}
 		
 		char poly = str.charAt(0);
 		if(solver.emptyPoly(poly)) {
@@ -121,8 +122,8 @@ public class UI {
 			print(poly+" is empty\n");
 			return;
 		}		
-		int value = inputInteger();
-		System.out.println("\nEvaluation Result = " + solver.evaluatePolynomial(poly, (float)value));
+		float value = inputFloat();
+		System.out.println("\nEvaluation Result = " + solver.evaluatePolynomial(poly, value));
 	}
 	public static void clearPoly() {
 		char poly = inputCharacter();
@@ -132,9 +133,11 @@ public class UI {
 	public static char inputCharacter() {
 		print("\nEnter A or B or C please:");
 		String str = scan.next();
-		// An invalid name throws and is not caught, which ends main.
-		if(!valid(str.charAt(0)) || str.length() !=1) 
-			throw new RuntimeException("Invalid polynomial name");
+		// An invalid name is asked for again.
+		while(!valid(str.charAt(0)) || str.length() !=1) {
+			print("\nEnter A or B or C please:");
+			str = scan.next();
+		}
 		return str.charAt(0);
 	}
 	

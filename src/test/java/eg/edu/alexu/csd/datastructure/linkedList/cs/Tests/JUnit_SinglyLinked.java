@@ -1,6 +1,7 @@
 package eg.edu.alexu.csd.datastructure.linkedList.cs.Tests;
 
 import eg.edu.alexu.csd.datastructure.linkedList.cs.Classes.SinglyLinked;
+import eg.edu.alexu.csd.datastructure.linkedList.cs.Interfaces.ILinkedList;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
@@ -33,12 +34,36 @@ class JUnit_SinglyLinked {
 		list.set(0, 35);
 		assertEquals(35, list.get(0));
 		assertEquals(true, list.contains(35));
+		list.add(1000);
+		assertEquals(true, list.contains(1000));
 		
 		list.clear();
 		assertEquals(0, list.size());
 		
 		
 		
+	}
+
+	@Test
+	void outOfRange() {
+		ILinkedList list=new SinglyLinked();
+		list.add('a');
+		list.add('b');
+		// Out-of-range indices change nothing, and bad sublist bounds give an empty list.
+		list.add(5, 'e');
+		list.add(-1, 'e');
+		list.set(2, 'e');
+		list.remove(2);
+		list.remove(-1);
+		assertEquals(2, list.size());
+		assertEquals('a', list.get(0));
+		assertEquals('b', list.get(1));
+		assertEquals(true, list.sublist(1, 0).isEmpty());
+		assertEquals(true, list.sublist(0, 2).isEmpty());
+		list.remove(1);
+		list.add('c');
+		assertEquals('c', list.get(1));
+		assertEquals(false, list.contains(null));
 	}
 
 }

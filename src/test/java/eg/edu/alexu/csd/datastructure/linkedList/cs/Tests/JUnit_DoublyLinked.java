@@ -79,6 +79,10 @@ class JUnit_DoublyLinked {
 		
 		test =(DoublyLinkedList)list.sublist(2, 2);
 		assertEquals(test.get(0), list.get(2));
+		
+		// 1000 is boxed anew on each call, so only a comparison by value finds it.
+		list.add(1000);
+		assertEquals(true, list.contains(1000));
 	}
 
 }

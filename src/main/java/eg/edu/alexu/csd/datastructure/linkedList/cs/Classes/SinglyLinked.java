@@ -1,0 +1,124 @@
+package eg.edu.alexu.csd.datastructure.linkedList.cs.Classes;
+
+import eg.edu.alexu.csd.datastructure.linkedList.cs.Interfaces.ILinkedList;
+
+public class SinglyLinked implements ILinkedList {
+
+	static class Node {
+		Object data;
+		Node next;
+	}
+
+	// sentinel node; real elements follow it
+	Node head = new Node();
+	private int size;
+
+	public SinglyLinked() {
+		head.next = null;
+		head.data = "HEAD ELEMENT";
+		size = 0;
+	}
+
+	@Override
+	public void add(int index, Object element) {
+		// add(size(), e) appends; other out-of-range indices are ignored.
+		if (index != size && !inRange(index))
+			return;
+		Node u = head;
+		for (int i = 0; i < index; i++) {
+			u = u.next;
+		}
+		Node n = new Node();
+		n.data = element;
+		n.next = u.next;
+		u.next = n;
+		size++;
+	}
+
+	@Override
+	public void add(Object element) {
+		add(size, element);
+	}
+
+	@Override
+	public Object get(int index) {
+		if (!inRange(index))
+			return null;
+		return nodeAt(index).data;
+	}
+
+	@Override
+	public void set(int index, Object element) {
+		if (!inRange(index))
+			return;
+		nodeAt(index).data = element;
+	}
+
+	@Override
+	public void clear() {
+		head.next = null;
+		size = 0;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		if (size == 0)
+			return true;
+		return false;
+	}
+
+	@Override
+	public void remove(int index) {
+		if (!inRange(index))
+			return;
+		Node u = head;
+		for (int i = 0; i < index; i++) {
+			u = u.next;
+		}
+		u.next = u.next.next;
+		size--;
+	}
+
+	@Override
+	public int size() {
+		return size;
+	}
+
+	@Override
+	public ILinkedList sublist(int fromIndex, int toIndex) {
+		SinglyLinked list = new SinglyLinked();
+		// Bad bounds give an empty list.
+		if (!inRange(fromIndex) || !inRange(toIndex) || fromIndex > toIndex)
+			return list;
+		Node u = nodeAt(fromIndex);
+		for (int i = fromIndex; i <= toIndex; i++) {
+			list.add(u.data);
+			u = u.next;
+		}
+		return list;
+	}
+
+	@Override
+	public boolean contains(Object o) {
+		for (Node u = head.next; u != null; u = u.next) {
+			if (o == null ? u.data == null : o.equals(u.data))
+				return true;
+		}
+		return false;
+	}
+
+	private Node nodeAt(int index) {
+		Node u = head.next;
+		for (int i = 0; i < index; i++) {
+			u = u.next;
+		}
+		return u;
+	}
+
+	private boolean inRange(int i) {
+		if (i < size && i >= 0)
+			return true;
+		return false;
+	}
+
+}
