@@ -1,6 +1,7 @@
 package eg.edu.alexu.csd.datastructure.linkedList.cs.Classes;
 
 import eg.edu.alexu.csd.datastructure.linkedList.cs.Interfaces.ILinkedList;
+import java.util.Objects;
 
 public class DoublyLinkedList implements ILinkedList {
 
@@ -157,7 +158,7 @@ public class DoublyLinkedList implements ILinkedList {
 			if (u.next == tail)
 				return false;
 			u = u.next;
-			if (o == null ? u.data == null : o.equals(u.data))
+			if (Objects.equals(o, u.data))
 				return true;
 		}
 	}

@@ -1,6 +1,7 @@
 package eg.edu.alexu.csd.datastructure.linkedList.cs.Classes;
 
 import eg.edu.alexu.csd.datastructure.linkedList.cs.Interfaces.ILinkedList;
+import java.util.Objects;
 
 public class SinglyLinked implements ILinkedList {
 
@@ -101,7 +102,7 @@ public class SinglyLinked implements ILinkedList {
 	@Override
 	public boolean contains(Object o) {
 		for (Node u = head.next; u != null; u = u.next) {
-			if (o == null ? u.data == null : o.equals(u.data))
+			if (Objects.equals(o, u.data))
 				return true;
 		}
 		return false;
