@@ -25,10 +25,7 @@ public class SinglyLinked implements ILinkedList {
 		// add(size(), e) appends; other out-of-range indices are ignored.
 		if (index != size && !inRange(index))
 			return;
-		Node u = head;
-		for (int i = 0; i < index; i++) {
-			u = u.next;
-		}
+		Node u = before(index);
 		Node n = new Node();
 		n.data = element;
 		n.next = u.next;
@@ -45,14 +42,14 @@ public class SinglyLinked implements ILinkedList {
 	public Object get(int index) {
 		if (!inRange(index))
 			return null;
-		return nodeAt(index).data;
+		return before(index).next.data;
 	}
 
 	@Override
 	public void set(int index, Object element) {
 		if (!inRange(index))
 			return;
-		nodeAt(index).data = element;
+		before(index).next.data = element;
 	}
 
 	@Override
@@ -72,10 +69,7 @@ public class SinglyLinked implements ILinkedList {
 	public void remove(int index) {
 		if (!inRange(index))
 			return;
-		Node u = head;
-		for (int i = 0; i < index; i++) {
-			u = u.next;
-		}
+		Node u = before(index);
 		u.next = u.next.next;
 		size--;
 	}
@@ -91,7 +85,7 @@ public class SinglyLinked implements ILinkedList {
 		// Bad bounds give an empty list.
 		if (!inRange(fromIndex) || !inRange(toIndex) || fromIndex > toIndex)
 			return list;
-		Node u = nodeAt(fromIndex);
+		Node u = before(fromIndex).next;
 		for (int i = fromIndex; i <= toIndex; i++) {
 			list.add(u.data);
 			u = u.next;
@@ -108,8 +102,9 @@ public class SinglyLinked implements ILinkedList {
 		return false;
 	}
 
-	private Node nodeAt(int index) {
-		Node u = head.next;
+	// index steps from the sentinel leave u on the node before element index
+	private Node before(int index) {
+		Node u = head;
 		for (int i = 0; i < index; i++) {
 			u = u.next;
 		}
