@@ -59,8 +59,6 @@ public class PolynomialSolver implements IPolynomialSolver {
 		DoublyLinkedList list = getPoly(poly);
 		for (int i = 0; i < list.size(); i++) {
 			Node x = (Node)list.get(i);
-			if (x.coeff == 0 && list.size() > 1)
-				continue;
 			// Only the first slot omits the sign. {(3,2),(2,1)} prints "3x^2 + 2x ", and
 			// {(3,2),(-1,0)} prints "3x^2 -1 ".
 			if(i == 0)
